@@ -1,0 +1,10 @@
+package perfetto.protos;
+
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+
+/**
+ * EtwConfig keeps this as kernelFlags_converter_ for the kernelFlags_ int list.
+ */
+public final class EtwConfigOuterClass$EtwConfig$1 implements Internal$IntListAdapter$IntConverter
+{
+}

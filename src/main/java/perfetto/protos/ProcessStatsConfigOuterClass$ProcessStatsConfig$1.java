@@ -1,0 +1,9 @@
+package perfetto.protos;
+
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+
+/**
+ * The static quirks_converter_ field holds an instance, created before the default instance.
+ */
+public final class ProcessStatsConfigOuterClass$ProcessStatsConfig$1 implements Internal$IntListAdapter$IntConverter {
+}

@@ -1,0 +1,9 @@
+package perfetto.protos;
+
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+
+/**
+ * Converter class shared by both Statsd messages' atom id lists.
+ */
+public final class StatsdTracingConfigOuterClass$StatsdTracingConfig$1 implements Internal$IntListAdapter$IntConverter {
+}

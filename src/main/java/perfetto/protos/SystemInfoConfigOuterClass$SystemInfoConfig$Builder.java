@@ -1,0 +1,14 @@
+package perfetto.protos;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class SystemInfoConfigOuterClass$SystemInfoConfig$Builder
+    extends GeneratedMessageLite$Builder {
+  /**
+   * Receives DEFAULT_INSTANCE when the message's dynamicMethod is asked for a builder.
+   */
+  public SystemInfoConfigOuterClass$SystemInfoConfig$Builder(GeneratedMessageLite lite) {
+    super(lite);
+  }
+}

@@ -1,0 +1,13 @@
+package perfetto.protos;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class SystemMetrics$ChromiumSystemMetricsConfig$Builder extends GeneratedMessageLite$Builder {
+  /**
+   * Receives DEFAULT_INSTANCE when the message's dynamicMethod is asked for a builder.
+   */
+  public SystemMetrics$ChromiumSystemMetricsConfig$Builder(GeneratedMessageLite lite) {
+    super(lite);
+  }
+}

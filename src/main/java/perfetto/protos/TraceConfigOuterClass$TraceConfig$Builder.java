@@ -1,0 +1,23 @@
+package perfetto.protos;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class TraceConfigOuterClass$TraceConfig$Builder extends GeneratedMessageLite$Builder {
+    /**
+     * Tags which message type this shared builder serves; BufferConfig.newBuilder checks for 5.
+     */
+    public final byte $r8$classId;
+
+    public TraceConfigOuterClass$TraceConfig$Builder(GeneratedMessageLite instance, byte b) {
+        super(instance);
+        this.$r8$classId = b;
+    }
+
+    public final void addDataSources(TraceConfigOuterClass$TraceConfig$Builder builder) {
+        // Copy before mutating so a shared instance stays unchanged.
+        copyOnWrite();
+        ((TraceConfigOuterClass$TraceConfig) instance)
+                .addDataSources((TraceConfigOuterClass$TraceConfig$DataSource) builder.build());
+    }
+}
