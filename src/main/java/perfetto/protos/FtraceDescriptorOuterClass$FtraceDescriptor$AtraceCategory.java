@@ -37,7 +37,7 @@ public final class FtraceDescriptorOuterClass$FtraceDescriptor$AtraceCategory ex
   }
 
   @java.lang.Override
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, GeneratedMessageLite arg0) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new FtraceDescriptorOuterClass$FtraceDescriptor$AtraceCategory();

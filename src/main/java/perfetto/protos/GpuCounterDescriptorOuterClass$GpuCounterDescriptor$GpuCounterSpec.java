@@ -68,7 +68,7 @@ public final class GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounte
   private GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterSpec() {
   }
 
-  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, GeneratedMessageLite arg0) {
     switch (method) {
     case NEW_MUTABLE_INSTANCE:
       return new GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterSpec();

@@ -49,10 +49,9 @@ public final class TracingServiceStateOuterClass$TracingServiceState$TracingSess
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(
+    public final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke methodToInvoke,
-            Object obj,
-            Object obj2) {
+            GeneratedMessageLite obj) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new

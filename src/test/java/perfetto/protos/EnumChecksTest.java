@@ -1,0 +1,115 @@
+package perfetto.protos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.protobuf.Internal$EnumVerifier;
+
+import java.util.Arrays;
+import java.util.stream.IntStream;
+
+import org.junit.Test;
+
+/** Job 2: each verifier accepts exactly its enum's numbers; converters and forNumber map numbers. */
+public class EnumChecksTest {
+    private static int[] upTo(int last) {
+        return IntStream.rangeClosed(0, last).toArray();
+    }
+
+    /** Checks every number from -1 to one past the largest accepted one. */
+    private static void assertAccepts(Internal$EnumVerifier verifier, int... accepted) {
+        int last = Arrays.stream(accepted).max().getAsInt();
+        for (int n = -1; n <= last + 1; n++) {
+            final int number = n;
+            boolean expected = Arrays.stream(accepted).anyMatch(a -> a == number);
+            assertEquals(verifier.getClass().getSimpleName() + " " + n, expected, verifier.isInRange(n));
+        }
+    }
+
+    @Test
+    public void sharedTraceConfigVerifierChecksTheEnumOfEachClassId() {
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE, upTo(2));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_1, upTo(1));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_2, upTo(2));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_3, upTo(1));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_4, upTo(2));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_5, upTo(2));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_6, upTo(5));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_7, 0, 1, 2, 4);
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_8, upTo(3));
+    }
+
+    @Test
+    public void otherSharedVerifiersCheckTheEnumOfEachInstance() {
+        assertAccepts(AndroidInputEventConfigOuterClass$AndroidInputEventConfig$TraceMode$TraceModeVerifier.INSTANCE, upTo(1));
+        assertAccepts(AndroidInputEventConfigOuterClass$AndroidInputEventConfig$TraceMode$TraceModeVerifier.LEVEL_INSTANCE, upTo(2));
+        assertAccepts(AndroidLogConstants$AndroidLogId$AndroidLogIdVerifier.INSTANCE, upTo(7));
+        assertAccepts(AndroidLogConstants$AndroidLogId$AndroidLogIdVerifier.PRIORITY_INSTANCE, upTo(7));
+        assertAccepts(CgroupConfigOuterClass$MemcgConfig$MemcgField$MemcgFieldVerifier.MEMCG_FIELD_VERIFIER, upTo(105));
+        assertAccepts(CgroupConfigOuterClass$MemcgConfig$MemcgField$MemcgFieldVerifier.LEVEL_VERIFIER, upTo(3));
+        assertAccepts(CgroupConfigOuterClass$MemcgConfig$MemcgField$MemcgFieldVerifier.GROUP_VERIFIER, upTo(2));
+        assertAccepts(DataSourceConfigOuterClass$DataSourceConfig$SessionInitiator$SessionInitiatorVerifier.INSTANCE, upTo(1));
+        assertAccepts(DataSourceConfigOuterClass$DataSourceConfig$SessionInitiator$SessionInitiatorVerifier.BUFFER_EXHAUSTED_POLICY_VERIFIER, upTo(3));
+        assertAccepts(PerfEventsOuterClass$PerfEvents$Counter$CounterVerifier.INSTANCE, upTo(20));
+        assertAccepts(PerfEventsOuterClass$PerfEvents$Counter$CounterVerifier.EVENT_MODIFIER_VERIFIER, upTo(3));
+        assertAccepts(PerfEventsOuterClass$PerfEvents$Counter$CounterVerifier.PERF_CLOCK_VERIFIER, upTo(4));
+        assertAccepts(ProtologConfig$ProtoLogLevel$ProtoLogLevelVerifier.INSTANCE, upTo(6));
+        assertAccepts(ProtologConfig$ProtoLogLevel$ProtoLogLevelVerifier.TRACING_MODE_VERIFIER, upTo(1));
+        assertAccepts(SmapsConfigOuterClass$SmapsConfig$VmaField$VmaFieldVerifier.INSTANCE, upTo(12));
+        assertAccepts(SmapsConfigOuterClass$SmapsConfig$VmaField$VmaFieldVerifier.MATCH_MODE_VERIFIER, upTo(3));
+        assertAccepts(SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier.INSTANCE, upTo(5));
+        assertAccepts(SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier.INSTANCE$1, 0, 2, 4, 8, 14, 16, 32, 64);
+    }
+
+    @Test
+    public void singleEnumVerifiersAcceptExactlyTheirNumbers() {
+        assertAccepts(AndroidPowerConfigOuterClass$AndroidPowerConfig$BatteryCounters$BatteryCountersVerifier.INSTANCE, upTo(5));
+        assertAccepts(ChromeConfigOuterClass$ChromeConfig$ClientPriority$ClientPriorityVerifier.INSTANCE, upTo(2));
+        assertAccepts(ConsoleConfigOuterClass$ConsoleConfig$Output$OutputVerifier.INSTANCE, upTo(2));
+        assertAccepts(DisplayVideoConfigOuterClass$DisplayVideoConfig$Format$FormatVerifier.INSTANCE, upTo(2));
+        assertAccepts(EtwConfigOuterClass$EtwConfig$KernelFlag$KernelFlagVerifier.INSTANCE, upTo(1));
+        assertAccepts(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter$NameBase$NameBaseVerifier.INSTANCE, upTo(2));
+        assertAccepts(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.internalGetVerifier(), upTo(6));
+        assertAccepts(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.internalGetVerifier(), upTo(40));
+        assertAccepts(PerfEventConfigOuterClass$PerfEventConfig$UnwindMode$UnwindModeVerifier.INSTANCE, upTo(4));
+        assertAccepts(PixelModemConfigOuterClass$PixelModemConfig$EventGroup$EventGroupVerifier.INSTANCE, upTo(2));
+        assertAccepts(PriorityBoostConfigOuterClass$PriorityBoostConfig$BoostPolicy$BoostPolicyVerifier.INSTANCE, upTo(2));
+        assertAccepts(ProcessStatsConfigOuterClass$ProcessStatsConfig$Quirks$QuirksVerifier.INSTANCE, upTo(2));
+        assertAccepts(SemanticTypeOuterClass$SemanticType$SemanticTypeVerifier.INSTANCE, upTo(3));
+        assertAccepts(SurfaceflingerTransactionsConfig$SurfaceFlingerTransactionsConfig$Mode$ModeVerifier.INSTANCE, upTo(2));
+        assertAccepts(SysStatsConfigOuterClass$SysStatsConfig$StatCounters$StatCountersVerifier.INSTANCE, upTo(4));
+    }
+
+    @Test
+    public void convertersAndForNumberGiveTheConstantOfEachNumberOrTheDefault() {
+        CgroupConfigOuterClass$MemcgConfig$IntConverter memcg = new CgroupConfigOuterClass$MemcgConfig$IntConverter();
+        assertEquals(CgroupConfigOuterClass$MemcgConfig$MemcgField.MEMCG_UNSPECIFIED, memcg.convert(0));
+        assertEquals(CgroupConfigOuterClass$MemcgConfig$MemcgField.MEMCG_STAT_ANON, memcg.convert(34));
+        assertEquals(CgroupConfigOuterClass$MemcgConfig$MemcgField.MEMCG_STAT_NUMA_HINT_FAULTS, memcg.convert(105));
+        assertNull(memcg.convert(106));
+        assertNull(memcg.convert(-1));
+
+        PerfEventsOuterClass$EventModifierConverter modifiers = new PerfEventsOuterClass$EventModifierConverter();
+        assertEquals(PerfEventsOuterClass$PerfEvents$EventModifier.EVENT_MODIFIER_COUNT_KERNEL, modifiers.convert(2));
+        assertEquals(PerfEventsOuterClass$PerfEvents$EventModifier.EVENT_MODIFIER_COUNT_HYPERVISOR, modifiers.convert(3));
+        assertEquals(PerfEventsOuterClass$PerfEvents$EventModifier.UNKNOWN_EVENT_MODIFIER, modifiers.convert(4));
+
+        TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$1 semanticTypes =
+                new TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$1();
+        assertEquals(SemanticTypeOuterClass$SemanticType.SEMANTIC_TYPE_WAKELOCK, semanticTypes.convert(3));
+        assertEquals(SemanticTypeOuterClass$SemanticType.SEMANTIC_TYPE_UNSPECIFIED, semanticTypes.convert(4));
+        assertNull(SemanticTypeOuterClass$SemanticType.forNumber(4));
+
+        // MeasureUnit is declared out of number order.
+        assertEquals(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.MILLIWATT,
+                GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(28));
+        assertEquals(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.PRIMITIVE,
+                GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(38));
+        assertEquals(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.INSTRUCTION,
+                GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(40));
+        assertNull(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(41));
+        assertEquals(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.COMPUTE,
+                GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(6));
+        assertNull(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(7));
+    }
+}

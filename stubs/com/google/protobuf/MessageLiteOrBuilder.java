@@ -1,0 +1,5 @@
+// Stand-in (protobuf-lite runtime): see GeneratedMessageLite.
+package com.google.protobuf;
+
+public interface MessageLiteOrBuilder {
+}

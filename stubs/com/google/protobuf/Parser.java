@@ -1,0 +1,5 @@
+// Stand-in (protobuf-lite runtime): see GeneratedMessageLite. The messages only hold a parser.
+package com.google.protobuf;
+
+public interface Parser {
+}
