@@ -83,33 +83,35 @@ public class EnumChecksTest {
     @Test
     public void convertersAndForNumberGiveTheConstantOfEachNumberOrTheDefault() {
         CgroupConfigOuterClass$MemcgConfig$IntConverter memcg = new CgroupConfigOuterClass$MemcgConfig$IntConverter();
-        assertEquals(CgroupConfigOuterClass$MemcgConfig$MemcgField.MEMCG_UNSPECIFIED, memcg.convert(0));
-        assertEquals(CgroupConfigOuterClass$MemcgConfig$MemcgField.MEMCG_STAT_ANON, memcg.convert(34));
-        assertEquals(CgroupConfigOuterClass$MemcgConfig$MemcgField.MEMCG_STAT_NUMA_HINT_FAULTS, memcg.convert(105));
+        for (int n = 0; n <= 105; n++) {
+            assertEquals(n, ((CgroupConfigOuterClass$MemcgConfig$MemcgField) memcg.convert(n)).value);
+        }
         assertNull(memcg.convert(106));
         assertNull(memcg.convert(-1));
 
         PerfEventsOuterClass$EventModifierConverter modifiers = new PerfEventsOuterClass$EventModifierConverter();
-        assertEquals(PerfEventsOuterClass$PerfEvents$EventModifier.EVENT_MODIFIER_COUNT_KERNEL, modifiers.convert(2));
-        assertEquals(PerfEventsOuterClass$PerfEvents$EventModifier.EVENT_MODIFIER_COUNT_HYPERVISOR, modifiers.convert(3));
+        for (int n = 0; n <= 3; n++) {
+            assertEquals(n, modifiers.convert(n).value);
+        }
         assertEquals(PerfEventsOuterClass$PerfEvents$EventModifier.UNKNOWN_EVENT_MODIFIER, modifiers.convert(4));
 
         TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$1 semanticTypes =
                 new TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$1();
-        assertEquals(SemanticTypeOuterClass$SemanticType.SEMANTIC_TYPE_WAKELOCK, semanticTypes.convert(3));
+        for (int n = 0; n <= 3; n++) {
+            assertEquals(n, ((SemanticTypeOuterClass$SemanticType) semanticTypes.convert(n)).value);
+        }
         assertEquals(SemanticTypeOuterClass$SemanticType.SEMANTIC_TYPE_UNSPECIFIED, semanticTypes.convert(4));
         assertNull(SemanticTypeOuterClass$SemanticType.forNumber(4));
 
-        // MeasureUnit is declared out of number order.
-        assertEquals(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.MILLIWATT,
-                GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(28));
-        assertEquals(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.PRIMITIVE,
-                GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(38));
-        assertEquals(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.INSTRUCTION,
-                GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(40));
+        // MeasureUnit is declared out of number order: 38 and 39 stand after 27, before 28.
+        for (int n = 0; n <= 40; n++) {
+            int ordinal = n <= 27 || n == 40 ? n : n >= 38 ? n - 10 : n + 2;
+            assertEquals(n + "", ordinal, GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(n).ordinal());
+        }
         assertNull(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(41));
-        assertEquals(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.COMPUTE,
-                GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(6));
+        for (int n = 0; n <= 6; n++) {
+            assertEquals(n, GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(n).ordinal());
+        }
         assertNull(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(7));
     }
 }

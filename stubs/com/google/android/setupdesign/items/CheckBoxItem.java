@@ -10,6 +10,7 @@ public class CheckBoxItem {
     public CheckBoxItem(Context context, AttributeSet attrs) {
     }
 
+    /** Setupdesign's own check-box layout is not part of this project: 0, no resource. */
     public int getDefaultLayoutResource() {
         return 0;
     }
