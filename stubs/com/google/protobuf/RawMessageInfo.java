@@ -29,7 +29,7 @@ final class RawMessageInfo {
         int type;
         int flags;
         Field value;
-        Field presence; // the has-bit word, where the field has a has-bit
+        Field presence; // the has-bit word of a single field outside a oneof
         int presenceMask;
         Field oneofCase; // for a oneof member
     }
@@ -135,8 +135,9 @@ final class RawMessageInfo {
 
     void makeImmutable(GeneratedMessageLite message) {
         for (Field field : javaFields) {
-            if (get(field, message) instanceof AbstractProtobufList) {
-                ((AbstractProtobufList<?>) get(field, message)).isMutable = false;
+            Object value = get(field, message);
+            if (value instanceof AbstractProtobufList) {
+                ((AbstractProtobufList<?>) value).isMutable = false;
             }
         }
     }
@@ -145,26 +146,11 @@ final class RawMessageInfo {
         if (field.type >= FIRST_ONEOF) {
             return (Integer) get(field.oneofCase, message) == field.number;
         }
-        Object value = get(field.value, message);
         if (field.type >= FIRST_LIST) {
-            return !((List<?>) value).isEmpty();
+            return !((List<?>) get(field.value, message)).isEmpty();
         }
-        if (field.presence != null) {
-            return ((Integer) get(field.presence, message) & field.presenceMask) != 0;
-        }
-        if (value instanceof Double) {
-            return Double.doubleToRawLongBits((Double) value) != 0;
-        }
-        if (value instanceof Float) {
-            return Float.floatToRawIntBits((Float) value) != 0;
-        }
-        if (value instanceof Number) {
-            return ((Number) value).longValue() != 0;
-        }
-        if (value instanceof ByteString) {
-            return ((ByteString) value).bytes.length != 0;
-        }
-        return value != null && !value.equals(false) && !value.equals("");
+        // Every message here is proto2, so every single field outside a oneof has a has-bit.
+        return ((Integer) get(field.presence, message) & field.presenceMask) != 0;
     }
 
     boolean isInitialized(GeneratedMessageLite message) {
