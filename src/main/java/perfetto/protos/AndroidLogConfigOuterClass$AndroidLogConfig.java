@@ -22,6 +22,14 @@ public final class AndroidLogConfigOuterClass$AndroidLogConfig extends Generated
     private Internal$IntList logIds_ = IntArrayList.EMPTY_LIST;
     private Internal$ProtobufList filterTags_ = ProtobufArrayList.EMPTY_LIST;
     private static final Internal$IntListAdapter$IntConverter logIds_converter_ = new Internal$IntListAdapter$IntConverter() {
+        public final Object convert(int number) {
+            for (AndroidLogConstants$AndroidLogId id : AndroidLogConstants$AndroidLogId.values()) {
+                if (id.value == number) {
+                    return id;
+                }
+            }
+            return null;
+        }
     };
     private static final AndroidLogConfigOuterClass$AndroidLogConfig DEFAULT_INSTANCE = new AndroidLogConfigOuterClass$AndroidLogConfig();
 

@@ -23,6 +23,14 @@ public final class AndroidPowerConfigOuterClass$AndroidPowerConfig extends Gener
     private boolean collectPowerRails_;
     private Internal$IntList batteryCounters_ = IntArrayList.EMPTY_LIST;
     private static final Internal$IntListAdapter$IntConverter batteryCounters_converter_ = new Internal$IntListAdapter$IntConverter() {
+        public final Object convert(int number) {
+            for (AndroidPowerConfigOuterClass$AndroidPowerConfig$BatteryCounters counter : AndroidPowerConfigOuterClass$AndroidPowerConfig$BatteryCounters.values()) {
+                if (counter.value == number) {
+                    return counter;
+                }
+            }
+            return null;
+        }
     };
     private static final AndroidPowerConfigOuterClass$AndroidPowerConfig DEFAULT_INSTANCE = new AndroidPowerConfigOuterClass$AndroidPowerConfig();
 

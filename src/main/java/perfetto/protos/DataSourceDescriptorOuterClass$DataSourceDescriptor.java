@@ -22,7 +22,7 @@ public final class DataSourceDescriptorOuterClass$DataSourceDescriptor extends G
     private GpuCounterDescriptorOuterClass$GpuCounterDescriptor gpuCounterDescriptor_;
     private TrackEventDescriptorOuterClass$TrackEventDescriptor trackEventDescriptor_;
     private FtraceDescriptorOuterClass$FtraceDescriptor ftraceDescriptor_;
-    private static final DataSourceDescriptorOuterClass$DataSourceDescriptor DEFAULT_INSTANCE;
+    static final DataSourceDescriptorOuterClass$DataSourceDescriptor DEFAULT_INSTANCE;
     private static volatile Parser<DataSourceDescriptorOuterClass$DataSourceDescriptor> PARSER;
 
     private DataSourceDescriptorOuterClass$DataSourceDescriptor() {

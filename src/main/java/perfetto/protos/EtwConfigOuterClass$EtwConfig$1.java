@@ -7,4 +7,12 @@ import com.google.protobuf.Internal$IntListAdapter$IntConverter;
  */
 public final class EtwConfigOuterClass$EtwConfig$1 implements Internal$IntListAdapter$IntConverter
 {
+    public final Object convert(int number) {
+        for (EtwConfigOuterClass$EtwConfig$KernelFlag flag : EtwConfigOuterClass$EtwConfig$KernelFlag.values()) {
+            if (flag.value == number) {
+                return flag;
+            }
+        }
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class FtraceDescriptorOuterClass$FtraceDescriptor extends GeneratedMessageLite<FtraceDescriptorOuterClass$FtraceDescriptor, FtraceDescriptorOuterClass$FtraceDescriptor.Builder> implements MessageLiteOrBuilder {
     public static final int ATRACE_CATEGORIES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<AtraceCategory> atraceCategories_ = emptyProtobufList();
-    private static final FtraceDescriptorOuterClass$FtraceDescriptor DEFAULT_INSTANCE;
+    static final FtraceDescriptorOuterClass$FtraceDescriptor DEFAULT_INSTANCE;
     private static volatile Parser<FtraceDescriptorOuterClass$FtraceDescriptor> PARSER;
 
     public static final class AtraceCategory extends GeneratedMessageLite<AtraceCategory, AtraceCategory.Builder> implements MessageLiteOrBuilder {

@@ -24,6 +24,10 @@ public enum GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup 
   };
   private final int value;
 
+  public int getNumber() {
+    return this.value;
+  }
+
   /**
    * Maps a wire number to its constant. Numbers outside 0 to 6 return null rather than throwing,
    * so callers must handle null.

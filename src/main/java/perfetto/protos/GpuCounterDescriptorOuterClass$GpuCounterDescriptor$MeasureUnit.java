@@ -63,6 +63,10 @@ public enum GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit impl
   };
   private final int value;
 
+  public int getNumber() {
+    return this.value;
+  }
+
   /**
    * Each number from 0 to 40 maps to exactly one constant. Unknown numbers return null, which the
    * spec's unit converters replace with NONE.

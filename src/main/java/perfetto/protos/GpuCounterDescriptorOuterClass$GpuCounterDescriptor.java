@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 public final class GpuCounterDescriptorOuterClass$GpuCounterDescriptor extends GeneratedMessageLite<GpuCounterDescriptorOuterClass$GpuCounterDescriptor, GpuCounterDescriptorOuterClass$GpuCounterDescriptor.Builder> implements MessageLiteOrBuilder {
     public static final int BLOCKS_FIELD_NUMBER = 2;
-    private static final GpuCounterDescriptorOuterClass$GpuCounterDescriptor DEFAULT_INSTANCE = new GpuCounterDescriptorOuterClass$GpuCounterDescriptor();
+    static final GpuCounterDescriptorOuterClass$GpuCounterDescriptor DEFAULT_INSTANCE = new GpuCounterDescriptorOuterClass$GpuCounterDescriptor();
     public static final int MAX_SAMPLING_PERIOD_NS_FIELD_NUMBER = 4;
     public static final int MIN_SAMPLING_PERIOD_NS_FIELD_NUMBER = 3;
     private static volatile Parser<GpuCounterDescriptorOuterClass$GpuCounterDescriptor> PARSER = null;

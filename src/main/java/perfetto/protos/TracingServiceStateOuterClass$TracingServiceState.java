@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class TracingServiceStateOuterClass$TracingServiceState extends GeneratedMessageLite<TracingServiceStateOuterClass$TracingServiceState, TracingServiceStateOuterClass$TracingServiceState.Builder> implements MessageLiteOrBuilder {
     public static final int DATA_SOURCES_FIELD_NUMBER = 2;
-    private static final TracingServiceStateOuterClass$TracingServiceState DEFAULT_INSTANCE;
+    static final TracingServiceStateOuterClass$TracingServiceState DEFAULT_INSTANCE;
     public static final int NUM_SESSIONS_FIELD_NUMBER = 3;
     public static final int NUM_SESSIONS_STARTED_FIELD_NUMBER = 4;
     private static volatile Parser<TracingServiceStateOuterClass$TracingServiceState> PARSER = null;

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 public final class TrackEventDescriptorOuterClass$TrackEventCategory extends GeneratedMessageLite<TrackEventDescriptorOuterClass$TrackEventCategory, TrackEventDescriptorOuterClass$TrackEventCategory.Builder> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
-    private static final TrackEventDescriptorOuterClass$TrackEventCategory DEFAULT_INSTANCE;
+    static final TrackEventDescriptorOuterClass$TrackEventCategory DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser<TrackEventDescriptorOuterClass$TrackEventCategory> PARSER = null;
     public static final int TAGS_FIELD_NUMBER = 3;

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 public final class TrackEventDescriptorOuterClass$TrackEventDescriptor extends GeneratedMessageLite<TrackEventDescriptorOuterClass$TrackEventDescriptor, TrackEventDescriptorOuterClass$TrackEventDescriptor.Builder> implements MessageLiteOrBuilder {
     public static final int AVAILABLE_CATEGORIES_FIELD_NUMBER = 1;
-    private static final TrackEventDescriptorOuterClass$TrackEventDescriptor DEFAULT_INSTANCE;
+    static final TrackEventDescriptorOuterClass$TrackEventDescriptor DEFAULT_INSTANCE;
     private static volatile Parser<TrackEventDescriptorOuterClass$TrackEventDescriptor> PARSER;
     private Internal.ProtobufList<TrackEventDescriptorOuterClass$TrackEventCategory> availableCategories_ = GeneratedMessageLite.emptyProtobufList();
 

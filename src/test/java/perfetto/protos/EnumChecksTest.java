@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.stream.IntStream;
 
@@ -24,6 +26,20 @@ public class EnumChecksTest {
             boolean expected = Arrays.stream(accepted).anyMatch(a -> a == number);
             assertEquals(verifier.getClass().getSimpleName() + " " + n, expected, verifier.isInRange(n));
         }
+    }
+
+    /** Checks that each constant's number converts to that constant, and that -1 gives null. */
+    private static void assertConverts(Internal$IntListAdapter$IntConverter converter, Class<?> type) throws Exception {
+        for (Object constant : type.getEnumConstants()) {
+            assertEquals(constant, converter.convert(type.getField("value").getInt(constant)));
+        }
+        assertNull(converter.convert(-1));
+    }
+
+    private static Internal$IntListAdapter$IntConverter converterOf(Class<?> message, String name) throws Exception {
+        Field field = message.getDeclaredField(name);
+        field.setAccessible(true);
+        return (Internal$IntListAdapter$IntConverter) field.get(null);
     }
 
     @Test
@@ -81,7 +97,7 @@ public class EnumChecksTest {
     }
 
     @Test
-    public void convertersAndForNumberGiveTheConstantOfEachNumberOrTheDefault() {
+    public void convertersAndForNumberGiveTheConstantOfEachNumberOrTheDefault() throws Exception {
         CgroupConfigOuterClass$MemcgConfig$IntConverter memcg = new CgroupConfigOuterClass$MemcgConfig$IntConverter();
         for (int n = 0; n <= 105; n++) {
             assertEquals(n, ((CgroupConfigOuterClass$MemcgConfig$MemcgField) memcg.convert(n)).value);
@@ -103,15 +119,20 @@ public class EnumChecksTest {
         assertEquals(SemanticTypeOuterClass$SemanticType.SEMANTIC_TYPE_UNSPECIFIED, semanticTypes.convert(4));
         assertNull(SemanticTypeOuterClass$SemanticType.forNumber(4));
 
-        // MeasureUnit is declared out of number order: 38 and 39 stand after 27, before 28.
         for (int n = 0; n <= 40; n++) {
-            int ordinal = n <= 27 || n == 40 ? n : n >= 38 ? n - 10 : n + 2;
-            assertEquals(n + "", ordinal, GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(n).ordinal());
+            assertEquals(n, GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(n).getNumber());
         }
         assertNull(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$MeasureUnit.forNumber(41));
         for (int n = 0; n <= 6; n++) {
-            assertEquals(n, GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(n).ordinal());
+            assertEquals(n, GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(n).getNumber());
         }
         assertNull(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(7));
+
+        assertConverts(new SmapsConfigOuterClass$SmapsConfig$VmaFieldsConverter(), SmapsConfigOuterClass$SmapsConfig$VmaField.class);
+        assertConverts(new EtwConfigOuterClass$EtwConfig$1(), EtwConfigOuterClass$EtwConfig$KernelFlag.class);
+        assertConverts(new ProcessStatsConfigOuterClass$ProcessStatsConfig$1(), ProcessStatsConfigOuterClass$ProcessStatsConfig$Quirks.class);
+        assertConverts(new SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$1(), SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$TraceFlag.class);
+        assertConverts(converterOf(AndroidLogConfigOuterClass$AndroidLogConfig.class, "logIds_converter_"), AndroidLogConstants$AndroidLogId.class);
+        assertConverts(converterOf(AndroidPowerConfigOuterClass$AndroidPowerConfig.class, "batteryCounters_converter_"), AndroidPowerConfigOuterClass$AndroidPowerConfig$BatteryCounters.class);
     }
 }
