@@ -2,9 +2,7 @@
 package com.google.protobuf;
 
 public class GeneratedMessageLite$DefaultInstanceBasedParser implements Parser {
-    private final GeneratedMessageLite defaultInstance;
-
+    /** Nothing in this project parses, so the parser keeps nothing of its message. */
     public GeneratedMessageLite$DefaultInstanceBasedParser(GeneratedMessageLite defaultInstance) {
-        this.defaultInstance = defaultInstance;
     }
 }

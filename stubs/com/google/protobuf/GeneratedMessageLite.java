@@ -10,13 +10,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class GeneratedMessageLite {
-    private static final Map<Class<?>, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
     private static final Map<Class<?>, RawMessageInfo> infos = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, GeneratedMessageLite other);
 
+    /** The messages register their default instance here; nothing in this project looks it up. */
     protected static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
-        defaultInstances.put(type, defaultInstance);
     }
 
     protected static Object newMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
