@@ -7,7 +7,7 @@ public final class PerfEventConfigOuterClass$PerfEventConfig$Builder extends Gen
     /**
      * Message served by this shared builder: 0 PerfEventConfig, 1 CallstackSampling, 2 Scope.
      */
-    public final /* synthetic */ byte classId;
+    public final byte classId;
 
     public PerfEventConfigOuterClass$PerfEventConfig$Builder(GeneratedMessageLite defaultInstance, byte classId) {
         super(defaultInstance);

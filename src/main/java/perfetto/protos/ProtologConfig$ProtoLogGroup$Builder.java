@@ -11,8 +11,8 @@ public final class ProtologConfig$ProtoLogGroup$Builder extends GeneratedMessage
     // 0 when building a ProtoLogGroup, 1 when building a ProtoLogConfig
     public final byte classId;
 
-    public ProtologConfig$ProtoLogGroup$Builder(GeneratedMessageLite generatedMessageLite, byte b) {
+    public ProtologConfig$ProtoLogGroup$Builder(GeneratedMessageLite generatedMessageLite, byte classId) {
         super(generatedMessageLite);
-        this.classId = b;
+        this.classId = classId;
     }
 }

@@ -34,7 +34,7 @@ public final class TraceConfigOuterClass$TraceConfig$BufferConfig extends Genera
         TraceConfigOuterClass$TraceConfig$Builder builder = (TraceConfigOuterClass$TraceConfig$Builder) DEFAULT_INSTANCE.createBuilder();
         if (builder != null) {
             // The shared builder class must carry this message's class id.
-            MediaSessionCompat$Token$1$$ExternalSyntheticThrowCCEIfNotEquals1.m(builder.$r8$classId, 5);
+            MediaSessionCompat$Token$1$$ExternalSyntheticThrowCCEIfNotEquals1.m(builder.classId, 5);
         }
         return builder;
     }

@@ -7,11 +7,11 @@ public final class TraceConfigOuterClass$TraceConfig$Builder extends GeneratedMe
     /**
      * Tags which message type this shared builder serves; BufferConfig.newBuilder checks for 5.
      */
-    public final byte $r8$classId;
+    public final byte classId;
 
-    public TraceConfigOuterClass$TraceConfig$Builder(GeneratedMessageLite instance, byte b) {
+    public TraceConfigOuterClass$TraceConfig$Builder(GeneratedMessageLite instance, byte classId) {
         super(instance);
-        this.$r8$classId = b;
+        this.classId = classId;
     }
 
     public final void addDataSources(TraceConfigOuterClass$TraceConfig$Builder builder) {

@@ -23,7 +23,7 @@ public final class TraceConfigOuterClass$TraceConfig$IncrementalStateConfig exte
         final TraceConfigOuterClass$TraceConfig$Builder builder = (TraceConfigOuterClass$TraceConfig$Builder)TraceConfigOuterClass$TraceConfig$IncrementalStateConfig.DEFAULT_INSTANCE.createBuilder();
         if (builder != null) {
             // Throws ClassCastException unless the builder was made for this message type.
-            MediaSessionCompat$Token$1$$ExternalSyntheticThrowCCEIfNotEquals1.m(builder.$r8$classId, 14);
+            MediaSessionCompat$Token$1$$ExternalSyntheticThrowCCEIfNotEquals1.m(builder.classId, 14);
         }
         return builder;
     }

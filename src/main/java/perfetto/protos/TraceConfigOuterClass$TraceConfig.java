@@ -124,7 +124,7 @@ public final class TraceConfigOuterClass$TraceConfig extends GeneratedMessageLit
     public static TraceConfigOuterClass$TraceConfig$Builder newBuilder() {
         TraceConfigOuterClass$TraceConfig$Builder builder = (TraceConfigOuterClass$TraceConfig$Builder) DEFAULT_INSTANCE.createBuilder();
         if (builder != null) {
-            MediaSessionCompat$Token$1$$ExternalSyntheticThrowCCEIfNotEquals1.m(builder.$r8$classId, 0);
+            MediaSessionCompat$Token$1$$ExternalSyntheticThrowCCEIfNotEquals1.m(builder.classId, 0);
         }
         return builder;
     }
