@@ -3,19 +3,19 @@ package perfetto.protos;
 import com.google.protobuf.Internal$EnumVerifier;
 
 /**
- * Enum verifier shared by two SurfaceFlingerLayersConfig fields: INSTANCE checks mode_, INSTANCE$1
- * checks each traceFlags_ entry.
+ * Enum verifier shared by two SurfaceFlingerLayersConfig fields: INSTANCE checks mode_,
+ * TRACE_FLAG_VERIFIER checks each traceFlags_ entry.
  */
 public final class SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier implements
  Internal$EnumVerifier {
     public final byte classId;
     public static final SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier INSTANCE;
-    public static final SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier INSTANCE$1;
+    public static final SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier TRACE_FLAG_VERIFIER;
 
     static {
         // Swapping these ids would make each field accept the other enum's numbers.
         INSTANCE = new SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier(((byte) 0));
-        INSTANCE$1 = new SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier(((byte) 1));
+        TRACE_FLAG_VERIFIER = new SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier(((byte) 1));
     }
 
     public SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier(byte classValue) {

@@ -59,7 +59,7 @@ public final class SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig extends
             case 2: {
                 Object[] objArray = new Object[]{"bitField0_", "mode_",
                  SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier.INSTANCE, "traceFlags_",
-                 SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier.INSTANCE$1};
+                 SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier.TRACE_FLAG_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, 
                  "\u0001\u0002" +
                  "\u0000\u0001" +

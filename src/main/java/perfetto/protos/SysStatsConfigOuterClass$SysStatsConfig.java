@@ -93,7 +93,7 @@ public final class SysStatsConfigOuterClass$SysStatsConfig extends GeneratedMess
         }
       } else {
         Object[] os = {"bitField0_", "meminfoPeriodMs_", "meminfoCounters_",
-            SysStatsCounters$VmstatCounters$VmstatCountersVerifier.INSTANCE$1, "vmstatPeriodMs_",
+            SysStatsCounters$VmstatCounters$VmstatCountersVerifier.MEMINFO_COUNTERS_VERIFIER, "vmstatPeriodMs_",
             "vmstatCounters_", SysStatsCounters$VmstatCounters$VmstatCountersVerifier.INSTANCE,
             "statPeriodMs_", "statCounters_",
             SysStatsConfigOuterClass$SysStatsConfig$StatCounters$StatCountersVerifier.INSTANCE,

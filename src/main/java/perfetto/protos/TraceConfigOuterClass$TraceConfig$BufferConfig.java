@@ -46,7 +46,7 @@ public final class TraceConfigOuterClass$TraceConfig$BufferConfig extends Genera
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\t\u0007\0\0\0\u0001\u100b\0\u0004\u180c\u0001\u0005\u1007\u0002\u0006\u1007\u0003\u0007\u1008\u0004\b\u180c\u0005\t\u1009\u0006", new Object[]{"bitField0_", "sizeKb_", "fillPolicy_", TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_2, "transferOnClone_", "clearBeforeClone_", "name_", "experimentalMode_", TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_1, "bufferType_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\t\u0007\0\0\0\u0001\u100b\0\u0004\u180c\u0001\u0005\u1007\u0002\u0006\u1007\u0003\u0007\u1008\u0004\b\u180c\u0005\t\u1009\u0006", new Object[]{"bitField0_", "sizeKb_", "fillPolicy_", TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.FILL_POLICY_VERIFIER, "transferOnClone_", "clearBeforeClone_", "name_", "experimentalMode_", TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.EXPERIMENTAL_MODE_VERIFIER, "bufferType_"});
             case 3:
                 return new TraceConfigOuterClass$TraceConfig$BufferConfig();
             case 4:

@@ -9,33 +9,33 @@ import com.google.protobuf.Internal$EnumVerifier;
 public final class TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier implements Internal$EnumVerifier
 {
     /**
-     * Each INSTANCE_n holds classId n, and INSTANCE holds 0 for FFlushMode. INSTANCE_8 reaches the
-     * default branch, so it checks WriteFlushMode.
+     * Each instance is named after the enum it checks, and INSTANCE holds 0 for FFlushMode.
+     * WRITE_FLUSH_MODE_VERIFIER (8) reaches the default branch, so it checks WriteFlushMode.
      */
-    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE_1;
-    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE_2;
-    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE_3;
+    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier EXPERIMENTAL_MODE_VERIFIER;
+    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier FILL_POLICY_VERIFIER;
+    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier COMPRESSION_TYPE_VERIFIER;
     public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE;
-    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE_4;
-    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE_5;
-    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE_6;
-    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE_7;
-    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier INSTANCE_8;
+    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier LOCKDOWN_MODE_OPERATION_VERIFIER;
+    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier STATSD_LOGGING_VERIFIER;
+    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier STRING_FILTER_POLICY_VERIFIER;
+    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier TRIGGER_MODE_VERIFIER;
+    public static final TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier WRITE_FLUSH_MODE_VERIFIER;
     // Selects which enum type this verifier checks; any value outside 0-7 checks WriteFlushMode.
     public final byte classId;
     
     static {
-        INSTANCE_1 = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)1);
-        INSTANCE_2 = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)2);
-        INSTANCE_3 = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)3);
+        EXPERIMENTAL_MODE_VERIFIER = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)1);
+        FILL_POLICY_VERIFIER = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)2);
+        COMPRESSION_TYPE_VERIFIER = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)3);
         // INSTANCE gets classId 0, which selects the FFlushMode branch, even though it sits
-        // between INSTANCE_3 and INSTANCE_4 here.
+        // between COMPRESSION_TYPE_VERIFIER (3) and LOCKDOWN_MODE_OPERATION_VERIFIER (4) here.
         INSTANCE = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)0);
-        INSTANCE_4 = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)4);
-        INSTANCE_5 = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)5);
-        INSTANCE_6 = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)6);
-        INSTANCE_7 = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)7);
-        INSTANCE_8 = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)8);
+        LOCKDOWN_MODE_OPERATION_VERIFIER = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)4);
+        STATSD_LOGGING_VERIFIER = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)5);
+        STRING_FILTER_POLICY_VERIFIER = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)6);
+        TRIGGER_MODE_VERIFIER = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)7);
+        WRITE_FLUSH_MODE_VERIFIER = new TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier((byte)8);
     }
     
     public TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier(final byte classId) {

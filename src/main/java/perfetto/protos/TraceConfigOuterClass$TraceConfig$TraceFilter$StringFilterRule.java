@@ -37,7 +37,7 @@ public final class TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRul
                 result = (byte) 1;
                 break;
             case 2:
-                Object[] objects = {"bitField0_", "policy_", TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_6, "regexPattern_", "atracePayloadStartsWith_", "name_", "semanticType_", SemanticTypeOuterClass$SemanticType$SemanticTypeVerifier.INSTANCE};
+                Object[] objects = {"bitField0_", "policy_", TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.STRING_FILTER_POLICY_VERIFIER, "regexPattern_", "atracePayloadStartsWith_", "name_", "semanticType_", SemanticTypeOuterClass$SemanticType$SemanticTypeVerifier.INSTANCE};
                 result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u081e", objects);
                 break;
             case 3:

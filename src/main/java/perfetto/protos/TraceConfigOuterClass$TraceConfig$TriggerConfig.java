@@ -32,7 +32,7 @@ public final class TraceConfigOuterClass$TraceConfig$TriggerConfig extends Gener
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "triggerMode_", TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_7, "triggers_", TraceConfigOuterClass$TraceConfig$TriggerConfig$Trigger.class, "triggerTimeoutMs_", "useCloneSnapshotIfAvailable_"};
+                Object[] objects = {"bitField0_", "triggerMode_", TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.TRIGGER_MODE_VERIFIER, "triggers_", TraceConfigOuterClass$TraceConfig$TriggerConfig$Trigger.class, "triggerTimeoutMs_", "useCloneSnapshotIfAvailable_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001b\u0003\u100b\u0002\u0005\u1007\u0001", objects);
             case 3:
                 return new TraceConfigOuterClass$TraceConfig$TriggerConfig();

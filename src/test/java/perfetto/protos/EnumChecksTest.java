@@ -45,14 +45,14 @@ public class EnumChecksTest {
     @Test
     public void sharedTraceConfigVerifierChecksTheEnumOfEachClassId() {
         assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE, upTo(2));
-        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_1, upTo(1));
-        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_2, upTo(2));
-        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_3, upTo(1));
-        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_4, upTo(2));
-        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_5, upTo(2));
-        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_6, upTo(5));
-        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_7, 0, 1, 2, 4);
-        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.INSTANCE_8, upTo(3));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.EXPERIMENTAL_MODE_VERIFIER, upTo(1));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.FILL_POLICY_VERIFIER, upTo(2));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.COMPRESSION_TYPE_VERIFIER, upTo(1));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.LOCKDOWN_MODE_OPERATION_VERIFIER, upTo(2));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.STATSD_LOGGING_VERIFIER, upTo(2));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.STRING_FILTER_POLICY_VERIFIER, upTo(5));
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.TRIGGER_MODE_VERIFIER, 0, 1, 2, 4);
+        assertAccepts(TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifier.WRITE_FLUSH_MODE_VERIFIER, upTo(3));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class EnumChecksTest {
         assertAccepts(SmapsConfigOuterClass$SmapsConfig$VmaField$VmaFieldVerifier.INSTANCE, upTo(12));
         assertAccepts(SmapsConfigOuterClass$SmapsConfig$VmaField$VmaFieldVerifier.MATCH_MODE_VERIFIER, upTo(3));
         assertAccepts(SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier.INSTANCE, upTo(5));
-        assertAccepts(SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier.INSTANCE$1, 0, 2, 4, 8, 14, 16, 32, 64);
+        assertAccepts(SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$Mode$ModeVerifier.TRACE_FLAG_VERIFIER, 0, 2, 4, 8, 14, 16, 32, 64);
     }
 
     @Test
