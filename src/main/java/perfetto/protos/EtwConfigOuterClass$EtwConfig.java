@@ -21,7 +21,7 @@ public final class EtwConfigOuterClass$EtwConfig extends GeneratedMessageLite
     public static final int STACK_SAMPLING_DEBUG_IDS_FIELD_NUMBER = 8;
     public static final int STACK_SAMPLING_EVENTS_FIELD_NUMBER = 5;
     public static final int SYSTEM_IO_PROVIDER_EVENTS_FIELD_NUMBER = 7;
-    private static final Internal$IntListAdapter$IntConverter kernelFlags_converter_ = new EtwConfigOuterClass$EtwConfig$1();
+    private static final Internal$IntListAdapter$IntConverter kernelFlags_converter_ = new EtwConfigOuterClass$EtwConfig$KernelFlagsConverter();
     private static final EtwConfigOuterClass$EtwConfig DEFAULT_INSTANCE = new EtwConfigOuterClass$EtwConfig();
     private Internal$IntList kernelFlags_ = IntArrayList.EMPTY_LIST;
     private Internal$ProtobufList schedulerProviderEvents_ = ProtobufArrayList.EMPTY_LIST;

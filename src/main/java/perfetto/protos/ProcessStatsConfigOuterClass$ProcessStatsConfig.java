@@ -37,7 +37,7 @@ public final class ProcessStatsConfigOuterClass$ProcessStatsConfig extends Gener
    private boolean skipMainThreadMessage_ = false;
 
    static {
-      quirks_converter_ = new ProcessStatsConfigOuterClass$ProcessStatsConfig$1();
+      quirks_converter_ = new ProcessStatsConfigOuterClass$ProcessStatsConfig$QuirksConverter();
       ProcessStatsConfigOuterClass$ProcessStatsConfig defaultInstance = new ProcessStatsConfigOuterClass$ProcessStatsConfig();
       DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(ProcessStatsConfigOuterClass$ProcessStatsConfig.class, defaultInstance);

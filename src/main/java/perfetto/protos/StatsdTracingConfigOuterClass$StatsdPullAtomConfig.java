@@ -19,7 +19,7 @@ public final class StatsdTracingConfigOuterClass$StatsdPullAtomConfig extends Ge
     public static final int RAW_PULL_ATOM_ID_FIELD_NUMBER = 2;
     private int bitField0_;
     private static final Internal$IntListAdapter$IntConverter pullAtomId_converter_ = new
-     StatsdTracingConfigOuterClass$StatsdTracingConfig$1();
+     StatsdTracingConfigOuterClass$StatsdTracingConfig$AtomIdConverter();
     private Internal$IntList pullAtomId_;
     private Internal$IntList rawPullAtomId_;
     private int pullFrequencyMs_;

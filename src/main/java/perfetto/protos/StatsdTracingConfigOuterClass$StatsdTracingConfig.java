@@ -20,7 +20,7 @@ public final class StatsdTracingConfigOuterClass$StatsdTracingConfig extends Gen
     public static final int PUSH_ATOM_ID_FIELD_NUMBER = 1;
     public static final int RAW_PUSH_ATOM_ID_FIELD_NUMBER = 2;
     private static final Internal$IntListAdapter$IntConverter pushAtomId_converter_ = 
-     new StatsdTracingConfigOuterClass$StatsdTracingConfig$1();
+     new StatsdTracingConfigOuterClass$StatsdTracingConfig$AtomIdConverter();
     private Internal$IntList pushAtomId_;
     private Internal$IntList rawPushAtomId_;
     private Internal$ProtobufList pullConfig_;

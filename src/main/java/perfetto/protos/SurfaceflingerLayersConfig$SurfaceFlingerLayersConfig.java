@@ -15,7 +15,7 @@ public final class SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig extends
     private static volatile Parser PARSER;
     public static final int TRACE_FLAGS_FIELD_NUMBER = 2;
     private int bitField0_;
-    private static final Internal$IntListAdapter$IntConverter traceFlags_converter_ = new SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$1();
+    private static final Internal$IntListAdapter$IntConverter traceFlags_converter_ = new SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$TraceFlagsConverter();
     private int mode_;
     private Internal$IntList traceFlags_;
 

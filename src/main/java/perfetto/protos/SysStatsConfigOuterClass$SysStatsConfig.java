@@ -26,11 +26,11 @@ public final class SysStatsConfigOuterClass$SysStatsConfig extends GeneratedMess
   public static final int VMSTAT_COUNTERS_FIELD_NUMBER = 4;
   public static final int VMSTAT_PERIOD_MS_FIELD_NUMBER = 3;
   private static final Internal$IntListAdapter$IntConverter meminfoCounters_converter_ =
-      new SysStatsConfigOuterClass$SysStatsConfig$1();
+      new SysStatsConfigOuterClass$SysStatsConfig$CountersConverter();
   private static final Internal$IntListAdapter$IntConverter vmstatCounters_converter_ =
-      new SysStatsConfigOuterClass$SysStatsConfig$1();
+      new SysStatsConfigOuterClass$SysStatsConfig$CountersConverter();
   private static final Internal$IntListAdapter$IntConverter statCounters_converter_ =
-      new SysStatsConfigOuterClass$SysStatsConfig$1();
+      new SysStatsConfigOuterClass$SysStatsConfig$CountersConverter();
   private static final SysStatsConfigOuterClass$SysStatsConfig DEFAULT_INSTANCE =
       new SysStatsConfigOuterClass$SysStatsConfig();
   private int bitField0_;

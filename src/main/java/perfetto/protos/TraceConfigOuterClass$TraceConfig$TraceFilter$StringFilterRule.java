@@ -15,7 +15,7 @@ public final class TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRul
     public static final int POLICY_FIELD_NUMBER = 1;
     public static final int REGEX_PATTERN_FIELD_NUMBER = 2;
     public static final int SEMANTIC_TYPE_FIELD_NUMBER = 5;
-    private static final Internal$IntListAdapter$IntConverter semanticType_converter_ = new TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$1();
+    private static final Internal$IntListAdapter$IntConverter semanticType_converter_ = new TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$SemanticTypeConverter();
     private static final TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule DEFAULT_INSTANCE = new TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule();
     private int bitField0_;
     private int policy_;

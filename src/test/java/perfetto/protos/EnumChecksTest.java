@@ -111,8 +111,8 @@ public class EnumChecksTest {
         }
         assertEquals(PerfEventsOuterClass$PerfEvents$EventModifier.UNKNOWN_EVENT_MODIFIER, modifiers.convert(4));
 
-        TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$1 semanticTypes =
-                new TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$1();
+        TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$SemanticTypeConverter semanticTypes =
+                new TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$SemanticTypeConverter();
         for (int n = 0; n <= 3; n++) {
             assertEquals(n, ((SemanticTypeOuterClass$SemanticType) semanticTypes.convert(n)).value);
         }
@@ -129,9 +129,9 @@ public class EnumChecksTest {
         assertNull(GpuCounterDescriptorOuterClass$GpuCounterDescriptor$GpuCounterGroup.forNumber(7));
 
         assertConverts(new SmapsConfigOuterClass$SmapsConfig$VmaFieldsConverter(), SmapsConfigOuterClass$SmapsConfig$VmaField.class);
-        assertConverts(new EtwConfigOuterClass$EtwConfig$1(), EtwConfigOuterClass$EtwConfig$KernelFlag.class);
-        assertConverts(new ProcessStatsConfigOuterClass$ProcessStatsConfig$1(), ProcessStatsConfigOuterClass$ProcessStatsConfig$Quirks.class);
-        assertConverts(new SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$1(), SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$TraceFlag.class);
+        assertConverts(new EtwConfigOuterClass$EtwConfig$KernelFlagsConverter(), EtwConfigOuterClass$EtwConfig$KernelFlag.class);
+        assertConverts(new ProcessStatsConfigOuterClass$ProcessStatsConfig$QuirksConverter(), ProcessStatsConfigOuterClass$ProcessStatsConfig$Quirks.class);
+        assertConverts(new SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$TraceFlagsConverter(), SurfaceflingerLayersConfig$SurfaceFlingerLayersConfig$TraceFlag.class);
         assertConverts(converterOf(AndroidLogConfigOuterClass$AndroidLogConfig.class, "logIds_converter_"), AndroidLogConstants$AndroidLogId.class);
         assertConverts(converterOf(AndroidPowerConfigOuterClass$AndroidPowerConfig.class, "batteryCounters_converter_"), AndroidPowerConfigOuterClass$AndroidPowerConfig$BatteryCounters.class);
     }

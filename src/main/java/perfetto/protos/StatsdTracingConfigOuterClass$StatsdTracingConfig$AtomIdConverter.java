@@ -5,5 +5,5 @@ import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 /**
  * Converter class shared by both Statsd messages' atom id lists.
  */
-public final class StatsdTracingConfigOuterClass$StatsdTracingConfig$1 implements Internal$IntListAdapter$IntConverter {
+public final class StatsdTracingConfigOuterClass$StatsdTracingConfig$AtomIdConverter implements Internal$IntListAdapter$IntConverter {
 }

@@ -5,4 +5,4 @@ import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 /**
  * It has no members; the message keeps three instances, one per counter list.
  */
-public final class SysStatsConfigOuterClass$SysStatsConfig$1 implements Internal$IntListAdapter$IntConverter {}
+public final class SysStatsConfigOuterClass$SysStatsConfig$CountersConverter implements Internal$IntListAdapter$IntConverter {}

@@ -2,7 +2,7 @@ package perfetto.protos;
 
 import com.google.protobuf.Internal$IntListAdapter$IntConverter;
 
-public final class TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$1
+public final class TraceConfigOuterClass$TraceConfig$TraceFilter$StringFilterRule$SemanticTypeConverter
         implements Internal$IntListAdapter$IntConverter {
     @Override
     public final Object convert(int number) {
