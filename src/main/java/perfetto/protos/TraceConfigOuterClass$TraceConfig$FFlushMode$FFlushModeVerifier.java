@@ -49,11 +49,9 @@ public final class TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifi
      */
     @Override
     public final boolean isInRange(final int n) {
-        final byte classId = this.classId;
-        boolean b = false;
         // Stays null when no case matches, and that null is the only way to a false result.
         Object o = null;
-        switch (classId) {
+        switch (this.classId) {
             // Reached for classId 8 and every other value not listed below, so any such verifier
             // accepts only 0 to 3.
             default: {
@@ -253,9 +251,6 @@ public final class TraceConfigOuterClass$TraceConfig$FFlushMode$FFlushModeVerifi
         }
         // A match is only recorded by storing a constant in o, so a new case must assign o or its
         // number will be rejected.
-        if (o != null) {
-            b = true;
-        }
-        return b;
+        return o != null;
     }
 }
