@@ -12,7 +12,7 @@ import java.util.stream.IntStream;
 
 import org.junit.Test;
 
-/** Job 2: each verifier accepts exactly its enum's numbers; converters and forNumber map numbers. */
+/** Each verifier accepts exactly its enum's numbers; converters and forNumber map numbers. */
 public class EnumChecksTest {
     private static int[] upTo(int last) {
         return IntStream.rangeClosed(0, last).toArray();

@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Job 1: a trace config built as the app's callers build it reaches its protobuf wire form. */
+/** A trace config built as the app's callers build it reaches its protobuf wire form. */
 public class TraceConfigWireFormTest {
     private static String hex(GeneratedMessageLite message) {
         StringBuilder hex = new StringBuilder();
