@@ -39,8 +39,8 @@ public final class AndroidLogConfigOuterClass$AndroidLogConfig extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, GeneratedMessageLite generatedMessageLite) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, GeneratedMessageLite generatedMessageLite) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -55,8 +55,8 @@ public final class AndroidPowerConfigOuterClass$AndroidPowerConfig extends Gener
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, GeneratedMessageLite generatedMessageLite) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, GeneratedMessageLite generatedMessageLite) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -20,8 +20,8 @@ public final class ConsoleConfigOuterClass$ConsoleConfig extends GeneratedMessag
     }
     
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final GeneratedMessageLite o) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final GeneratedMessageLite o) {
+        switch (method.ordinal()) {
             default: {
                 throw null;
             }

@@ -26,8 +26,8 @@ public final class DisplayVideoConfigOuterClass$DisplayVideoConfig extends Gener
     }
     
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final GeneratedMessageLite o) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final GeneratedMessageLite o) {
+        switch (method.ordinal()) {
             default: {
                 throw null;
             }

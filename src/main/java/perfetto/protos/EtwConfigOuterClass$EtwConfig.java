@@ -37,8 +37,8 @@ public final class EtwConfigOuterClass$EtwConfig extends GeneratedMessageLite
     }
     
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final GeneratedMessageLite o) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final GeneratedMessageLite o) {
+        switch (method.ordinal()) {
             default: {
                 throw null;
             }

@@ -16,8 +16,8 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSampl
     private static volatile Parser PARSER;
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final GeneratedMessageLite lite) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final GeneratedMessageLite lite) {
+        switch (method.ordinal()) {
             default: {
                 throw null;
             }

@@ -34,8 +34,8 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final GeneratedMessageLite lite) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final GeneratedMessageLite lite) {
+        switch (method.ordinal()) {
             default: {
                 throw null;
             }

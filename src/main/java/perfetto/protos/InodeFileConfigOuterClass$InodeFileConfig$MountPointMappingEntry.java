@@ -43,9 +43,9 @@ public final class InodeFileConfigOuterClass$InodeFileConfig$MountPointMappingEn
                     synchronized (InodeFileConfigOuterClass$InodeFileConfig$MountPointMappingEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser generatedMessageLite$DefaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = generatedMessageLite$DefaultInstanceBasedParser;
-                            parser = generatedMessageLite$DefaultInstanceBasedParser;
+                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceBasedParser;
+                            parser = defaultInstanceBasedParser;
                         }
                     }
                 }

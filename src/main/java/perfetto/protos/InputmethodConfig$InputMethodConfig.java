@@ -17,9 +17,9 @@ public final class InputmethodConfig$InputMethodConfig extends GeneratedMessageL
     private boolean service_;
 
     static {
-        InputmethodConfig$InputMethodConfig inputmethodConfig$InputMethodConfig = new InputmethodConfig$InputMethodConfig();
-        DEFAULT_INSTANCE = inputmethodConfig$InputMethodConfig;
-        GeneratedMessageLite.registerDefaultInstance(InputmethodConfig$InputMethodConfig.class, inputmethodConfig$InputMethodConfig);
+        InputmethodConfig$InputMethodConfig defaultInstance = new InputmethodConfig$InputMethodConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(InputmethodConfig$InputMethodConfig.class, defaultInstance);
     }
 
     // Dispatches on the ordinal of the requested method; unsupported ordinals throw.
@@ -42,9 +42,9 @@ public final class InputmethodConfig$InputMethodConfig extends GeneratedMessageL
                     synchronized (InputmethodConfig$InputMethodConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser generatedMessageLite$DefaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = generatedMessageLite$DefaultInstanceBasedParser;
-                            parser = generatedMessageLite$DefaultInstanceBasedParser;
+                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceBasedParser;
+                            parser = defaultInstanceBasedParser;
                         }
                     }
                 }

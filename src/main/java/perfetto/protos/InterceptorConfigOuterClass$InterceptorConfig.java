@@ -40,9 +40,9 @@ public final class InterceptorConfigOuterClass$InterceptorConfig extends Generat
                     synchronized (InterceptorConfigOuterClass$InterceptorConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser generatedMessageLite$DefaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = generatedMessageLite$DefaultInstanceBasedParser;
-                            parser = generatedMessageLite$DefaultInstanceBasedParser;
+                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceBasedParser;
+                            parser = defaultInstanceBasedParser;
                         }
                     }
                 }

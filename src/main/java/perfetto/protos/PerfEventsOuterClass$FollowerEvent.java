@@ -24,9 +24,9 @@ public final class PerfEventsOuterClass$FollowerEvent extends GeneratedMessageLi
     private String name_ = "";
 
     static {
-        PerfEventsOuterClass$FollowerEvent perfEventsOuterClass$FollowerEvent = new PerfEventsOuterClass$FollowerEvent();
-        DEFAULT_INSTANCE = perfEventsOuterClass$FollowerEvent;
-        GeneratedMessageLite.registerDefaultInstance(PerfEventsOuterClass$FollowerEvent.class, perfEventsOuterClass$FollowerEvent);
+        PerfEventsOuterClass$FollowerEvent defaultInstance = new PerfEventsOuterClass$FollowerEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PerfEventsOuterClass$FollowerEvent.class, defaultInstance);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

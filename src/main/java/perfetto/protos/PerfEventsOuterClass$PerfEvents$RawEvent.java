@@ -21,9 +21,9 @@ public final class PerfEventsOuterClass$PerfEvents$RawEvent extends GeneratedMes
     private int type_;
 
     static {
-        PerfEventsOuterClass$PerfEvents$RawEvent perfEventsOuterClass$PerfEvents$RawEvent = new PerfEventsOuterClass$PerfEvents$RawEvent();
-        DEFAULT_INSTANCE = perfEventsOuterClass$PerfEvents$RawEvent;
-        GeneratedMessageLite.registerDefaultInstance(PerfEventsOuterClass$PerfEvents$RawEvent.class, perfEventsOuterClass$PerfEvents$RawEvent);
+        PerfEventsOuterClass$PerfEvents$RawEvent defaultInstance = new PerfEventsOuterClass$PerfEvents$RawEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PerfEventsOuterClass$PerfEvents$RawEvent.class, defaultInstance);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -31,9 +31,9 @@ public final class PerfEventsOuterClass$PerfEvents$Timebase extends GeneratedMes
     private int timestampClock_;
 
     static {
-        PerfEventsOuterClass$PerfEvents$Timebase perfEventsOuterClass$PerfEvents$Timebase = new PerfEventsOuterClass$PerfEvents$Timebase();
-        DEFAULT_INSTANCE = perfEventsOuterClass$PerfEvents$Timebase;
-        GeneratedMessageLite.registerDefaultInstance(PerfEventsOuterClass$PerfEvents$Timebase.class, perfEventsOuterClass$PerfEvents$Timebase);
+        PerfEventsOuterClass$PerfEvents$Timebase defaultInstance = new PerfEventsOuterClass$PerfEvents$Timebase();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PerfEventsOuterClass$PerfEvents$Timebase.class, defaultInstance);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -15,9 +15,9 @@ public final class PerfEventsOuterClass$PerfEvents$Tracepoint extends GeneratedM
     private String name_ = "";
 
     static {
-        PerfEventsOuterClass$PerfEvents$Tracepoint perfEventsOuterClass$PerfEvents$Tracepoint = new PerfEventsOuterClass$PerfEvents$Tracepoint();
-        DEFAULT_INSTANCE = perfEventsOuterClass$PerfEvents$Tracepoint;
-        GeneratedMessageLite.registerDefaultInstance(PerfEventsOuterClass$PerfEvents$Tracepoint.class, perfEventsOuterClass$PerfEvents$Tracepoint);
+        PerfEventsOuterClass$PerfEvents$Tracepoint defaultInstance = new PerfEventsOuterClass$PerfEvents$Tracepoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PerfEventsOuterClass$PerfEvents$Tracepoint.class, defaultInstance);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
