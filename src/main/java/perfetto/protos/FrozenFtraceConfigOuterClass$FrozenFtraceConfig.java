@@ -41,7 +41,7 @@ public final class FrozenFtraceConfigOuterClass$FrozenFtraceConfig extends Gener
                 return FrozenFtraceConfigOuterClass$FrozenFtraceConfig.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new FrozenFtraceConfigOuterClass$FrozenFtraceConfig$Builder((GeneratedMessageLite)FrozenFtraceConfigOuterClass$FrozenFtraceConfig.DEFAULT_INSTANCE);
+                return new FrozenFtraceConfigOuterClass$FrozenFtraceConfig$Builder(FrozenFtraceConfigOuterClass$FrozenFtraceConfig.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new FrozenFtraceConfigOuterClass$FrozenFtraceConfig();
@@ -56,6 +56,6 @@ public final class FrozenFtraceConfigOuterClass$FrozenFtraceConfig extends Gener
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(FrozenFtraceConfigOuterClass$FrozenFtraceConfig.class, (GeneratedMessageLite) (DEFAULT_INSTANCE = new FrozenFtraceConfigOuterClass$FrozenFtraceConfig()));
+        GeneratedMessageLite.registerDefaultInstance(FrozenFtraceConfigOuterClass$FrozenFtraceConfig.class, DEFAULT_INSTANCE = new FrozenFtraceConfigOuterClass$FrozenFtraceConfig());
     }
 }

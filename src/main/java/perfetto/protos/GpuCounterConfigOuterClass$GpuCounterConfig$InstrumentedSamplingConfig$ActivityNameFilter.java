@@ -43,7 +43,7 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSampl
                 return GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new GpuCounterConfigOuterClass$GpuCounterConfig$Builder((GeneratedMessageLite)GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter.DEFAULT_INSTANCE);
+                return new GpuCounterConfigOuterClass$GpuCounterConfig$Builder(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter();
@@ -58,6 +58,6 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSampl
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter.class, (GeneratedMessageLite) (DEFAULT_INSTANCE = new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter()));
+        GeneratedMessageLite.registerDefaultInstance(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter.class, DEFAULT_INSTANCE = new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityNameFilter());
     }
 }

@@ -39,7 +39,7 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSampl
                 return GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityRange.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new GpuCounterConfigOuterClass$GpuCounterConfig$Builder((GeneratedMessageLite)GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityRange.DEFAULT_INSTANCE);
+                return new GpuCounterConfigOuterClass$GpuCounterConfig$Builder(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityRange.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityRange();
@@ -54,6 +54,6 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSampl
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityRange.class, (GeneratedMessageLite) (DEFAULT_INSTANCE = new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityRange()));
+        GeneratedMessageLite.registerDefaultInstance(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityRange.class, DEFAULT_INSTANCE = new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig$ActivityRange());
     }
 }

@@ -51,7 +51,7 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSampl
                 return GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new GpuCounterConfigOuterClass$GpuCounterConfig$Builder((GeneratedMessageLite)GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig.DEFAULT_INSTANCE);
+                return new GpuCounterConfigOuterClass$GpuCounterConfig$Builder(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig();
@@ -66,6 +66,6 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSampl
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig.class, (GeneratedMessageLite) (DEFAULT_INSTANCE = new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig()));
+        GeneratedMessageLite.registerDefaultInstance(GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig.class, DEFAULT_INSTANCE = new GpuCounterConfigOuterClass$GpuCounterConfig$InstrumentedSamplingConfig());
     }
 }

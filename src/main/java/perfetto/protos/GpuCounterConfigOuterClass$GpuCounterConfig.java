@@ -57,7 +57,7 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig extends Generated
                 return GpuCounterConfigOuterClass$GpuCounterConfig.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new GpuCounterConfigOuterClass$GpuCounterConfig$Builder((GeneratedMessageLite)GpuCounterConfigOuterClass$GpuCounterConfig.DEFAULT_INSTANCE);
+                return new GpuCounterConfigOuterClass$GpuCounterConfig$Builder(GpuCounterConfigOuterClass$GpuCounterConfig.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new GpuCounterConfigOuterClass$GpuCounterConfig();
@@ -72,6 +72,6 @@ public final class GpuCounterConfigOuterClass$GpuCounterConfig extends Generated
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GpuCounterConfigOuterClass$GpuCounterConfig.class, (GeneratedMessageLite) (DEFAULT_INSTANCE = new GpuCounterConfigOuterClass$GpuCounterConfig()));
+        GeneratedMessageLite.registerDefaultInstance(GpuCounterConfigOuterClass$GpuCounterConfig.class, DEFAULT_INSTANCE = new GpuCounterConfigOuterClass$GpuCounterConfig());
     }
 }

@@ -49,7 +49,7 @@ public final class GpuRenderstagesConfig$GpuRenderStagesConfig extends Generated
                 return GpuRenderstagesConfig$GpuRenderStagesConfig.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new GpuRenderstagesConfig$GpuRenderStagesConfig$Builder((GeneratedMessageLite)GpuRenderstagesConfig$GpuRenderStagesConfig.DEFAULT_INSTANCE);
+                return new GpuRenderstagesConfig$GpuRenderStagesConfig$Builder(GpuRenderstagesConfig$GpuRenderStagesConfig.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new GpuRenderstagesConfig$GpuRenderStagesConfig();
@@ -64,6 +64,6 @@ public final class GpuRenderstagesConfig$GpuRenderStagesConfig extends Generated
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(GpuRenderstagesConfig$GpuRenderStagesConfig.class, (GeneratedMessageLite) (DEFAULT_INSTANCE = new GpuRenderstagesConfig$GpuRenderStagesConfig()));
+        GeneratedMessageLite.registerDefaultInstance(GpuRenderstagesConfig$GpuRenderStagesConfig.class, DEFAULT_INSTANCE = new GpuRenderstagesConfig$GpuRenderStagesConfig());
     }
 }

@@ -32,8 +32,8 @@ public final class TraceConfigOuterClass$TraceConfig$GuardrailOverrides extends 
                         parser = TraceConfigOuterClass$TraceConfig$GuardrailOverrides.PARSER;
                         if (parser == null) {
                             final GeneratedMessageLite$DefaultInstanceBasedParser parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(TraceConfigOuterClass$TraceConfig$GuardrailOverrides.DEFAULT_INSTANCE);
-                            TraceConfigOuterClass$TraceConfig$GuardrailOverrides.PARSER = (Parser)parser2;
-                            parser = (Parser)parser2;
+                            TraceConfigOuterClass$TraceConfig$GuardrailOverrides.PARSER = parser2;
+                            parser = parser2;
                         }
                     }
                 }

@@ -43,8 +43,8 @@ public final class TraceConfigOuterClass$TraceConfig$IncidentReportConfig extend
                         parser = TraceConfigOuterClass$TraceConfig$IncidentReportConfig.PARSER;
                         if (parser == null) {
                             final GeneratedMessageLite$DefaultInstanceBasedParser parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(TraceConfigOuterClass$TraceConfig$IncidentReportConfig.DEFAULT_INSTANCE);
-                            TraceConfigOuterClass$TraceConfig$IncidentReportConfig.PARSER = (Parser)parser2;
-                            parser = (Parser)parser2;
+                            TraceConfigOuterClass$TraceConfig$IncidentReportConfig.PARSER = parser2;
+                            parser = parser2;
                         }
                     }
                 }

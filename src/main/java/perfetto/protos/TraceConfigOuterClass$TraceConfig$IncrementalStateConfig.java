@@ -41,8 +41,8 @@ public final class TraceConfigOuterClass$TraceConfig$IncrementalStateConfig exte
                         parser = TraceConfigOuterClass$TraceConfig$IncrementalStateConfig.PARSER;
                         if (parser == null) {
                             final GeneratedMessageLite$DefaultInstanceBasedParser parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(TraceConfigOuterClass$TraceConfig$IncrementalStateConfig.DEFAULT_INSTANCE);
-                            TraceConfigOuterClass$TraceConfig$IncrementalStateConfig.PARSER = (Parser)parser2;
-                            parser = (Parser)parser2;
+                            TraceConfigOuterClass$TraceConfig$IncrementalStateConfig.PARSER = parser2;
+                            parser = parser2;
                         }
                     }
                 }

@@ -38,8 +38,8 @@ public final class TraceConfigOuterClass$TraceConfig$ProducerConfig extends Gene
                         parser = TraceConfigOuterClass$TraceConfig$ProducerConfig.PARSER;
                         if (parser == null) {
                             final GeneratedMessageLite$DefaultInstanceBasedParser parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(TraceConfigOuterClass$TraceConfig$ProducerConfig.DEFAULT_INSTANCE);
-                            TraceConfigOuterClass$TraceConfig$ProducerConfig.PARSER = (Parser)parser2;
-                            parser = (Parser)parser2;
+                            TraceConfigOuterClass$TraceConfig$ProducerConfig.PARSER = parser2;
+                            parser = parser2;
                         }
                     }
                 }
