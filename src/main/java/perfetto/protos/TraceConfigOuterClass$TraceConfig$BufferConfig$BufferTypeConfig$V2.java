@@ -20,7 +20,7 @@ public final class TraceConfigOuterClass$TraceConfig$BufferConfig$BufferTypeConf
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", (Object[]) null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case 3:
                 return new TraceConfigOuterClass$TraceConfig$BufferConfig$BufferTypeConfig$V2();
             case 4:
